@@ -14,7 +14,7 @@ public class Admob {
     /**
      * The interstitial ad unit (the Mobile Ads test unit).
      */
-    public static final String INTERSTITIAL_ID = "ca-app-pub-3940256099942544/1033173712";
+    private static final String INTERSTITIAL_ID = "ca-app-pub-3940256099942544/1033173712";
 
     /**
      * The loaded interstitial, or null while none is ready.
