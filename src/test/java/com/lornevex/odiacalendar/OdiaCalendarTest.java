@@ -34,7 +34,7 @@ public class OdiaCalendarTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Taps a card on the home page and returns the activity it starts. */
+    /** Taps a card on the home page and returns the intent of the activity it starts. */
     private static Intent tap(Activity home, int card, Class<? extends Activity> opens) {
         home.findViewById(card).performClick();
         shadowOf(Looper.getMainLooper()).idle();
