@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.lornevex.odiacalendar.ads.Admob;
 
@@ -64,7 +65,8 @@ public class Odia_Two extends Fragment {
         rashifal1 = root.findViewById(R.id.rashifal1);
 
         // All twelve month listeners follow this shape and differ only in the number put under
-        // "oriya". If an ad is loaded, navigation waits for the ad to be dismissed. If not,
+        // "oriya". If an ad is loaded, navigation waits for the ad to be dismissed or to fail to
+        // show, and the callback is set before show() so that neither event is missed. If not,
         // Show_Calendar opens at once. A change to one branch has to be made in the other and in
         // all twelve cards.
         cal1.setOnClickListener(new View.OnClickListener() {
@@ -74,16 +76,20 @@ public class Odia_Two extends Fragment {
                 // Admob.mInterstitialAd is a shared static. Null means no ad is ready, so the else
                 // branch runs.
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             super.onAdDismissedFullScreenContent();
-                            // The calendar opens only from the dismissal callback, so the month
-                            // appears after the ad closes rather than underneath it.
+                            // The calendar opens only from the dismissal callback (which a
+                            // failed show also calls), so the month appears after the ad closes
+                            // rather than underneath it.
                             Intent intent = new Intent(getActivity(), Show_Calendar.class);
                             // Show_Calendar adds 100 to this value. Here 1 becomes 101 and loads
                             // the January 2023 image.
@@ -96,6 +102,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     // This is the path with no ad ready. It must send the same extra as the
@@ -111,9 +118,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -127,6 +137,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -141,9 +152,12 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -157,6 +171,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -170,9 +185,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -186,6 +204,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -200,9 +219,12 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -216,6 +238,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -230,9 +253,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -246,6 +272,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -261,9 +288,12 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -277,6 +307,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -291,9 +322,12 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -307,6 +341,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -320,9 +355,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -336,6 +374,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -350,9 +389,12 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -366,6 +408,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -380,9 +423,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -396,6 +442,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);
@@ -410,9 +457,12 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.show(getActivity());
                     Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -426,6 +476,7 @@ public class Odia_Two extends Fragment {
 
                         }
                     });
+                    Admob.mInterstitialAd.show(getActivity());
 
                 }else{
                     Intent intent = new Intent(getActivity(), Show_Calendar.class);

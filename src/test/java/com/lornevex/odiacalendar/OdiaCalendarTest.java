@@ -77,6 +77,10 @@ public class OdiaCalendarTest {
         assertEquals(12, month.getIntExtra("oriya", 0));
         assertNotNull(Admob.mInterstitialAd);
         assertNotSame(first, Admob.mInterstitialAd);
+
+        Admob.mInterstitialAd = first; // already shown, so it fails to show again
+        assertEquals(2, tap(home, R.id.cal2, Show_Calendar.class).getIntExtra("oriya", 0));
+        assertNotSame(first, Admob.mInterstitialAd);
     }
 
     @Test

@@ -4,6 +4,9 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
     public void onAdDismissedFullScreenContent() {
     }
 }
