@@ -53,7 +53,6 @@ public class Show_Calendar extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
         web.getSettings().setLoadWithOverviewMode(true);
         web.getSettings().setUseWideViewPort(true);
-        web.getSettings();
         web.getSettings().setBuiltInZoomControls(true);
         // If "oriya" is absent, this gives 0.
         int cal = getIntent().getExtras().getInt("oriya", 0);
