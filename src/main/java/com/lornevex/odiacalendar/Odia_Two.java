@@ -31,6 +31,17 @@ public class Odia_Two extends Fragment {
      */
     public CardView cal1, cal2, cal3,cal4, cal5,cal6,cal7,cal8,cal9,cal10,cal11,cal12,holiday1,rashifal1;
     /**
+     * A month's ad callback. An ad that fails to show takes the dismissal path, so the month
+     * still opens.
+     */
+    private abstract static class MonthAdCallback extends FullScreenContentCallback {
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            onAdDismissedFullScreenContent();
+        }
+    }
+
+    /**
      * Fragments need a public no-argument constructor because the framework re-creates them by
      * reflection, for example after a configuration change.
      */
@@ -76,12 +87,8 @@ public class Odia_Two extends Fragment {
                 // Admob.mInterstitialAd is a shared static. Null means no ad is ready, so the else
                 // branch runs.
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -118,12 +125,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -152,12 +155,8 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -185,12 +184,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -219,12 +214,8 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -253,12 +244,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -288,12 +275,8 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -322,12 +305,8 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -355,12 +334,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -389,12 +364,8 @@ public class Odia_Two extends Fragment {
             public void onClick(View view) {
 
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -423,12 +394,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -457,12 +424,8 @@ public class Odia_Two extends Fragment {
             @Override
             public void onClick(View view) {
                 if (Admob.mInterstitialAd != null) {
-                    Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+                    Admob.mInterstitialAd.setFullScreenContentCallback(new MonthAdCallback()
                     {
-                        @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            onAdDismissedFullScreenContent();
-                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
